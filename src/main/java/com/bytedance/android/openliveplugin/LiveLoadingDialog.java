@@ -1,0 +1,59 @@
+package com.bytedance.android.openliveplugin;
+
+import P.b_2;
+import P.c;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+
+public class LiveLoadingDialog {
+    /**
+     * One dialog is shared by all callers and built only once, so it stays tied to the first
+     * Activity passed; later calls ignore their argument.
+     */
+    static Dialog loadingDialog = null;
+
+    public static void show(Activity act) {
+        if (act != null) {
+            if (loadingDialog == null) {
+                float density = act.getResources().getDisplayMetrics().density;
+                AlertDialog.Builder localBuilder = new AlertDialog.Builder(act);
+                localBuilder.setCancelable(true);
+                View dialogContent = act.getLayoutInflater().inflate(c.a, null);
+                dialogContent.findViewById(b_2.a).setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        LiveLoadingDialog.dismiss();
+                    }
+                });
+                localBuilder.setView(dialogContent);
+                loadingDialog = localBuilder.create();
+                // With no window, the first call only builds the dialog; a later call shows it.
+                if (loadingDialog.getWindow() != null) {
+                    loadingDialog.getWindow().setBackgroundDrawableResource(17170445);
+                    loadingDialog.getWindow().setDimAmount(0.0f);
+                    loadingDialog.show();
+                    // Size in dp scaled to pixels, e.g. density 3.0 gives 276×240 px.
+                    loadingDialog.getWindow().setLayout(Math.round(92.0f * density), Math.round(80.0f * density));
+                    return;
+                }
+                return;
+            }
+            if (!loadingDialog.isShowing()) {
+                loadingDialog.show();
+            }
+        }
+    }
+
+    /**
+     * Returns true only when it actually hid a showing dialog.
+     */
+    public static boolean dismiss() {
+        if (loadingDialog == null || !loadingDialog.isShowing()) {
+            return false;
+        }
+        loadingDialog.dismiss();
+        return true;
+    }
+}

@@ -35,10 +35,8 @@ import m0.g0_2;
  */
 public class CachingPlayer extends b3.a_2 {
 
-    /**
-     * The body is empty, so every message built for logMessage and log is dropped.
-     */
     public static void log(final String msg) {
+        android.util.Log.d("CachingPlayer", msg);
     }
 
     // ===== Event Listener =====

@@ -1,0 +1,48 @@
+package com.bytedance.android.openliveplugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveLoadingDialogTest {
+
+    @Test
+    public void dialogShowsDismissesOnClickAndShowsAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveLoadingDialog.loadingDialog = null;
+        assertFalse(LiveLoadingDialog.dismiss());
+
+        LiveLoadingDialog.show(activity);
+        Dialog dialog = LiveLoadingDialog.loadingDialog;
+        assertTrue(dialog.isShowing());
+        float density = activity.getResources().getDisplayMetrics().density;
+        WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
+        assertEquals(Math.round(92 * density), attributes.width);
+        assertEquals(Math.round(80 * density), attributes.height);
+        assertEquals(0f, attributes.dimAmount, 0f);
+
+        assertTrue(dialog.findViewById(P.b_2.a).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(LiveLoadingDialog.dismiss());
+
+        LiveLoadingDialog.show(activity);
+        assertSame(dialog, LiveLoadingDialog.loadingDialog);
+        assertTrue(dialog.isShowing());
+        assertTrue(LiveLoadingDialog.dismiss());
+        assertFalse(dialog.isShowing());
+    }
+}

@@ -32,6 +32,8 @@ public class SimplePlayer {
     private q0_2 seekParameters = q0_2.d;
     private O0.u_2 source;
     private boolean playWhenReady;
+    /** The state last reported to the owner: 1 idle, 2 buffering, 3 ready. */
+    private int state = 1;
     private long positionMs;
     private long durationMs = TIME_UNSET;
     private volatile int bufferedPercentage;
@@ -64,15 +66,15 @@ public class SimplePlayer {
         final O0.u_2 loading = source;
         bufferedPercentage = 0;
         durationMs = TIME_UNSET;
-        post(loadGeneration, () -> owner.E(2));
+        post(loadGeneration, () -> report(2));
         new Thread(() -> load(loading, loadGeneration), "SimplePlayer-load").start();
     }
 
     /** Ends a running load and reports state 1. */
     public void stop() {
-        final int stopGeneration = ++generation;
+        ++generation;
         closeDataSource();
-        post(stopGeneration, () -> owner.E(1));
+        mainHandler.post(() -> report(1));
     }
 
     public void release() {
@@ -159,7 +161,7 @@ public class SimplePlayer {
             post(loadGeneration, () -> {
                 durationMs = loadedDurationMs;
                 for (g0_2 listener : listeners) listener.I(endTime, completed, mediaLoadData);
-                owner.E(3);
+                report(3);
             });
         } catch (IOException error) {
             O0.o_2 failed = new O0.o_2(dataSpec, loader.getUri() != null ? loader.getUri() : loading.uri,
@@ -167,7 +169,7 @@ public class SimplePlayer {
             g0_2.a_2 errorTime = new g0_2.a_2();
             post(loadGeneration, () -> {
                 for (g0_2 listener : listeners) listener.e0(errorTime, failed, mediaLoadData, error, false);
-                owner.E(1);
+                report(1);
                 owner.X(new m_2(0, error));
             });
         }
@@ -198,6 +200,14 @@ public class SimplePlayer {
             } catch (IOException ignored) {
                 // The load it ends reports nothing more.
             }
+        }
+    }
+
+    /** Tells the owner of a new state; the same state again is no change. */
+    private void report(int newState) {
+        if (newState != state) {
+            state = newState;
+            owner.E(newState);
         }
     }
 

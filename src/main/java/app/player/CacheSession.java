@@ -106,8 +106,12 @@ public class CacheSession {
                 "CacheSession-" + sessionId).start();
     }
 
-    public void seekTo(long positionMs) {
-        moveTo(positionMs);
+    public synchronized void seekTo(long positionMs) {
+        if (this.positionMs != positionMs) {
+            this.positionMs = positionMs;
+            moves++;
+            notifyAll();
+        }
     }
 
     /** The start of the first segment that starts after positionMs, or -1 when there is none. */
@@ -127,7 +131,7 @@ public class CacheSession {
      * without a gap, as a share of durationMs from 0 to 100. Moves the position to positionMs.
      */
     public int getBufferedPercentage(long positionMs, long durationMs) {
-        moveTo(positionMs);
+        seekTo(positionMs);
         List<Segment> loaded;
         r_2 cached;
         synchronized (this) {
@@ -140,7 +144,7 @@ public class CacheSession {
                 if (segment.endMs <= positionMs) {
                     continue;
                 }
-                if (segment.startMs > bufferedToMs || !cached.isCached(segment.url)) {
+                if (!cached.isCached(segment.url)) {
                     break;
                 }
                 bufferedToMs = segment.endMs;
@@ -164,14 +168,6 @@ public class CacheSession {
         active = false;
         run++;
         notifyAll();
-    }
-
-    private synchronized void moveTo(long positionMs) {
-        if (this.positionMs != positionMs) {
-            this.positionMs = positionMs;
-            moves++;
-            notifyAll();
-        }
     }
 
     private void work(int thisRun, String url, Map headers, r_2 cache, long thresholdMs, long timeoutMs) {

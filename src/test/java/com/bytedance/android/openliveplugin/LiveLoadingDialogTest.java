@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.WindowManager;
 
@@ -33,6 +35,7 @@ public class LiveLoadingDialogTest {
         assertEquals(Math.round(92 * density), attributes.width);
         assertEquals(Math.round(80 * density), attributes.height);
         assertEquals(0f, attributes.dimAmount, 0f);
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) dialog.getWindow().getDecorView().getBackground()).getColor());
 
         assertTrue(dialog.findViewById(P.b_2.a).performClick());
         shadowOf(Looper.getMainLooper()).idle();

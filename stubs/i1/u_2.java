@@ -18,6 +18,6 @@ public final class u_2 {
 
     /** A new data source with these settings. */
     public z_2 createDataSource() {
-        return new z_2(userAgent, connectTimeoutMillis, readTimeoutMillis, allowCrossProtocolRedirects);
+        return new z_2(this);
     }
 }

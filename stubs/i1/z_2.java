@@ -15,21 +15,15 @@ public final class z_2 {
 
     private static final int MAX_REDIRECTS = 20;
 
-    private final String userAgent;
-    private final int connectTimeoutMillis;
-    private final int readTimeoutMillis;
-    private final boolean allowCrossProtocolRedirects;
+    /** The factory whose settings this source uses. */
+    private final u_2 settings;
 
     private HttpURLConnection connection;
     private InputStream stream;
     private Uri uri;
 
-    public z_2(String userAgent, int connectTimeoutMillis, int readTimeoutMillis,
-            boolean allowCrossProtocolRedirects) {
-        this.userAgent = userAgent;
-        this.connectTimeoutMillis = connectTimeoutMillis;
-        this.readTimeoutMillis = readTimeoutMillis;
-        this.allowCrossProtocolRedirects = allowCrossProtocolRedirects;
+    z_2(u_2 settings) {
+        this.settings = settings;
     }
 
     /**
@@ -43,10 +37,10 @@ public final class z_2 {
             for (int redirects = 0; ; redirects++) {
                 connection = (HttpURLConnection) url.openConnection();
                 connection.setInstanceFollowRedirects(false);
-                connection.setConnectTimeout(connectTimeoutMillis);
-                connection.setReadTimeout(readTimeoutMillis);
-                if (userAgent != null) {
-                    connection.setRequestProperty("User-Agent", userAgent);
+                connection.setConnectTimeout(settings.connectTimeoutMillis);
+                connection.setReadTimeout(settings.readTimeoutMillis);
+                if (settings.userAgent != null) {
+                    connection.setRequestProperty("User-Agent", settings.userAgent);
                 }
                 if (headers != null) {
                     for (Object entry : headers.entrySet()) {
@@ -68,7 +62,7 @@ public final class z_2 {
                 if (!next.getProtocol().equals("http") && !next.getProtocol().equals("https")) {
                     throw new IOException("Unsupported protocol in redirect: " + next.getProtocol());
                 }
-                if (!allowCrossProtocolRedirects && !next.getProtocol().equals(url.getProtocol())) {
+                if (!settings.allowCrossProtocolRedirects && !next.getProtocol().equals(url.getProtocol())) {
                     throw new IOException("Cross-protocol redirect not allowed: " + url + " -> " + next);
                 }
                 if (redirects == MAX_REDIRECTS) {

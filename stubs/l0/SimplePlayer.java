@@ -114,8 +114,8 @@ public class SimplePlayer {
     private void load(O0.u_2 loading, int loadGeneration) {
         i1.DataSpec dataSpec = new i1.DataSpec(loading.uri);
         String path = loading.uri.getPath();
-        O0.r_2 mediaLoadData = new O0.r_2(
-                path != null && path.endsWith(".m3u8") ? DATA_TYPE_MANIFEST : DATA_TYPE_MEDIA);
+        boolean playlist = path != null && path.endsWith(".m3u8");
+        O0.r_2 mediaLoadData = new O0.r_2(playlist ? DATA_TYPE_MANIFEST : DATA_TYPE_MEDIA);
         O0.o_2 started = new O0.o_2(dataSpec, loading.uri, Collections.emptyMap(), 0, 0);
         g0_2.a_2 startTime = new g0_2.a_2();
         post(loadGeneration, () -> {
@@ -154,7 +154,7 @@ public class SimplePlayer {
                 }
             }
             bufferedPercentage = 100;
-            long loadedDurationMs = path != null && path.endsWith(".m3u8") ? playlistDurationMs(body.toString(StandardCharsets.UTF_8.name())) : TIME_UNSET;
+            long loadedDurationMs = playlist ? playlistDurationMs(body.toString(StandardCharsets.UTF_8.name())) : TIME_UNSET;
             O0.o_2 completed = new O0.o_2(dataSpec, loadedUri, responseHeaders,
                     SystemClock.elapsedRealtime() - startMs, body.size());
             g0_2.a_2 endTime = new g0_2.a_2();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import i1.DataSpec;
+import i1.u_2;
 import i1.z_2;
 
 import j1.r_2;
@@ -279,8 +280,8 @@ public class CacheSession {
     }
 
     private byte[] fetch(String url, Map headers, long timeoutMs) throws IOException {
-        z_2 source = new z_2(context != null ? context.getPackageName() : null,
-                (int) timeoutMs, (int) timeoutMs, true);
+        z_2 source = new u_2(context != null ? context.getPackageName() : null,
+                (int) timeoutMs, (int) timeoutMs, true).createDataSource();
         try {
             source.open(new DataSpec(Uri.parse(url)), headers);
             ByteArrayOutputStream body = new ByteArrayOutputStream();

@@ -20,6 +20,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import l0.m_2;
 import l0.q0_2;
@@ -66,6 +68,12 @@ public class CachingPlayer extends b3.a_2 {
      */
     public static volatile CachingPlayer instance;
 
+    /** Every player constructed and not yet released; the shared cache stays while any is here. */
+    public static final Set<CachingPlayer> livePlayers = ConcurrentHashMap.newKeySet();
+
+    /** The thread that empties the cache directory after the last releaseCacheAsync. */
+    public static volatile Thread cleanupThread;
+
     // ===== Instance State =====
 
     public CacheSession cacheSession;
@@ -106,13 +114,14 @@ public class CachingPlayer extends b3.a_2 {
         // Set only after initCache, so releaseCacheAsync run during construction still sees the
         // previous value.
         instance = this;
+        livePlayers.add(this);
     }
 
     public static void releaseCacheAsync() {
         synchronized (CachingPlayer.class) {
-            // Does nothing while any player is registered. The shared cache is released only when
-            // no instance exists.
-            if (instance != null) return;
+            // Does nothing while any player is not yet released. The shared cache is released only
+            // when no instance exists.
+            if (!livePlayers.isEmpty()) return;
             if (cache != null) {
                 try {
                     cache.z();
@@ -122,10 +131,11 @@ public class CachingPlayer extends b3.a_2 {
                 cache = null;
             }
             // Only the contents of the directory are deleted, on a separate thread. The directory
-            // itself stays.
+            // itself stays. A cleanup still running already covers every file, since no cache can be
+            // built until it ends.
             final File dirRef = cacheDir;
-            if (dirRef != null && dirRef.exists()) {
-                Thread cleanupThread = new Thread(() -> {
+            if (dirRef != null && dirRef.exists() && (cleanupThread == null || !cleanupThread.isAlive())) {
+                cleanupThread = new Thread(() -> {
                     try {
                         File[] children = dirRef.listFiles();
                         if (children != null) {
@@ -410,6 +420,7 @@ public class CachingPlayer extends b3.a_2 {
         if (instance == this) {
             instance = null;
         }
+        livePlayers.remove(this);
         super.I();
     }
 
@@ -602,6 +613,16 @@ public class CachingPlayer extends b3.a_2 {
         if (cache == null) {
             synchronized (CachingPlayer.class) {
                 if (cache == null) {
+                    // A cleanup of releaseCacheAsync still running would delete the files of the
+                    // new cache, so it is waited for.
+                    Thread cleanup = cleanupThread;
+                    if (cleanup != null) {
+                        try {
+                            cleanup.join();
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
                     // cacheDir is assigned before construction, so it stays set even if the
                     // constructor throws. cache then stays null and the next call tries again.
                     cacheDir = new File(context.getApplicationContext().getCacheDir(), "exo_video_cache");

@@ -97,11 +97,25 @@ public class CachingPlayerTest {
         second.I();
         assertSame(null, CachingPlayer.instance);
         CachingPlayer.releaseCacheAsync();
+        assertSame(cache, CachingPlayer.cache);
+        first.I();
+        CachingPlayer.releaseCacheAsync();
         assertNull(CachingPlayer.cache);
         assertThrows(IllegalStateException.class, () -> cache.isCached(server.url("/video.mp4")));
         waitUntil(() -> CachingPlayer.cacheDir.list().length == 0);
         assertTrue(CachingPlayer.cacheDir.isDirectory());
-        first.I();
+    }
+
+    @Test
+    public void aCacheBuiltRightAfterTheReleaseWaitsForTheCleanup() throws IOException {
+        player().I();
+        File dir = CachingPlayer.cacheDir;
+        for (int i = 0; i < 5000; i++) {
+            new File(dir, i + ".data").createNewFile();
+        }
+        CachingPlayer.releaseCacheAsync();
+        player();
+        assertEquals(0, dir.list().length);
     }
 
     @Test

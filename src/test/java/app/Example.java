@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -70,10 +71,10 @@ public class Example {
                     + ", then " + CachingPlayer.takePendingErrorType());
 
             System.out.println("== release");
-            player.I();
-            CachingPlayer.releaseCacheAsync();
-            System.out.println("cache kept while a player is registered: " + (CachingPlayer.cache != null));
             missing.I();
+            CachingPlayer.releaseCacheAsync();
+            System.out.println("cache kept while an older player is not released: " + (CachingPlayer.cache != null));
+            player.I();
             CachingPlayer.releaseCacheAsync();
             File cacheDir = CachingPlayer.cacheDir;
             waitUntil(() -> cacheDir.list().length == 0);
@@ -81,6 +82,11 @@ public class Example {
         }
 
         System.out.println("== LiveLoadingDialog");
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        LiveLoadingDialog.show(first.get());
+        LiveLoadingDialog.dismiss();
+        first.pause().stop().destroy();
+        System.out.println("first activity destroyed, shown from the next one:");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LiveLoadingDialog.show(activity);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();

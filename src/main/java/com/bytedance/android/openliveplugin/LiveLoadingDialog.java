@@ -10,14 +10,16 @@ import android.view.View;
 
 public class LiveLoadingDialog {
     /**
-     * One dialog is shared by all callers and built only once, so it stays tied to the first
-     * Activity passed; later calls ignore their argument.
+     * One dialog is shared by all callers. It is tied to the Activity it was built for, and built
+     * again for the Activity passed once that one is finishing or destroyed, as its window can no
+     * longer show it.
      */
     static Dialog loadingDialog = null;
 
     public static void show(Activity act) {
         if (act != null) {
-            if (loadingDialog == null) {
+            if (loadingDialog == null || loadingDialog.getOwnerActivity().isFinishing()
+                    || loadingDialog.getOwnerActivity().isDestroyed()) {
                 float density = act.getResources().getDisplayMetrics().density;
                 AlertDialog.Builder localBuilder = new AlertDialog.Builder(act);
                 localBuilder.setCancelable(true);
@@ -29,6 +31,7 @@ public class LiveLoadingDialog {
                 });
                 localBuilder.setView(dialogContent);
                 loadingDialog = localBuilder.create();
+                loadingDialog.setOwnerActivity(act);
                 // With no window, the first call only builds the dialog; a later call shows it.
                 if (loadingDialog.getWindow() != null) {
                     loadingDialog.getWindow().setBackgroundDrawableResource(17170445);

@@ -2,12 +2,14 @@ package com.bytedance.android.openliveplugin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveLoadingDialogTest {
@@ -47,5 +50,21 @@ public class LiveLoadingDialogTest {
         assertTrue(dialog.isShowing());
         assertTrue(LiveLoadingDialog.dismiss());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void dialogIsBuiltAgainForTheNextActivityOnceItsOwnIsDestroyed() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        LiveLoadingDialog.loadingDialog = null;
+        LiveLoadingDialog.show(first.get());
+        Dialog dialog = LiveLoadingDialog.loadingDialog;
+        assertTrue(LiveLoadingDialog.dismiss());
+        first.pause().stop().destroy();
+
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveLoadingDialog.show(next);
+        assertNotSame(dialog, LiveLoadingDialog.loadingDialog);
+        assertSame(next, ((ContextWrapper) LiveLoadingDialog.loadingDialog.getContext()).getBaseContext());
+        assertTrue(LiveLoadingDialog.loadingDialog.isShowing());
     }
 }

@@ -92,7 +92,7 @@ public class Example {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("shown = " + dialog.isShowing() + ", size = " + dialog.getWindow().getAttributes().width
                 + " x " + dialog.getWindow().getAttributes().height + " px");
-        dialog.findViewById(P.b_2.a).performClick();
+        dialog.findViewById(com.bytedance.android.openliveplugin.R.id.live_loading_progress).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("after a click: shown = " + dialog.isShowing() + ", dismiss() = " + LiveLoadingDialog.dismiss());
 

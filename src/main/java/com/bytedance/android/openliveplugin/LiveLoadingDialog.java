@@ -1,8 +1,5 @@
 package com.bytedance.android.openliveplugin;
 
-import P.b_2;
-import P.c;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -21,25 +18,24 @@ public class LiveLoadingDialog {
             if (loadingDialog == null || loadingDialog.getOwnerActivity().isFinishing()
                     || loadingDialog.getOwnerActivity().isDestroyed()) {
                 float density = act.getResources().getDisplayMetrics().density;
-                AlertDialog.Builder localBuilder = new AlertDialog.Builder(act);
-                localBuilder.setCancelable(true);
-                View dialogContent = act.getLayoutInflater().inflate(c.a, null);
-                dialogContent.findViewById(b_2.a).setOnClickListener(new View.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(act);
+                builder.setCancelable(true);
+                View dialogContent = act.getLayoutInflater().inflate(R.layout.live_loading_dialog, null);
+                dialogContent.findViewById(R.id.live_loading_progress).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         LiveLoadingDialog.dismiss();
                     }
                 });
-                localBuilder.setView(dialogContent);
-                loadingDialog = localBuilder.create();
+                builder.setView(dialogContent);
+                loadingDialog = builder.create();
                 loadingDialog.setOwnerActivity(act);
                 // With no window, the first call only builds the dialog; a later call shows it.
                 if (loadingDialog.getWindow() != null) {
-                    loadingDialog.getWindow().setBackgroundDrawableResource(17170445);
+                    loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     loadingDialog.getWindow().setDimAmount(0.0f);
                     loadingDialog.show();
                     // Size in dp scaled to pixels, e.g. density 3.0 gives 276×240 px.
                     loadingDialog.getWindow().setLayout(Math.round(92.0f * density), Math.round(80.0f * density));
-                    return;
                 }
                 return;
             }

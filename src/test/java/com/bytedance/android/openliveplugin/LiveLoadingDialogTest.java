@@ -40,7 +40,7 @@ public class LiveLoadingDialogTest {
         assertEquals(0f, attributes.dimAmount, 0f);
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) dialog.getWindow().getDecorView().getBackground()).getColor());
 
-        assertTrue(dialog.findViewById(P.b_2.a).performClick());
+        assertTrue(dialog.findViewById(R.id.live_loading_progress).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertFalse(LiveLoadingDialog.dismiss());

@@ -4,7 +4,7 @@ package X0;
 public final class a_2 {
 
     /** The value of a line that is not set. */
-    public static final float UNSET_LINE = -3.4028235E38f;
+    public static final float UNSET_LINE = -Float.MAX_VALUE;
     /** The value of a line type that is not set. */
     public static final int UNSET_LINE_TYPE = Integer.MIN_VALUE;
 

@@ -25,49 +25,43 @@ public final class CueTimeline implements X0.e_2 {
 
   public CueTimeline(List cuelist) {
     this.cues = Collections.unmodifiableList(new ArrayList(cuelist));
-    int size = cuelist.size();
     // Cue i has its start at index 2i and its end at 2i+1. For example, a cue from 1000 to 2000
     // stores 1000 at [0] and 2000 at [1].
-    this.cueTimes = new long[size * 2];
+    this.cueTimes = new long[cuelist.size() * 2];
     for (int i = 0; i < cuelist.size(); i++) {
         CueEntry cueEntry = (CueEntry) cuelist.get(i);
-        int i2 = i * 2;
-        long[] times = this.cueTimes;
-        times[i2] = cueEntry.startTimeUs;
-        times[i2 + 1] = cueEntry.endTimeUs;
+        this.cueTimes[i * 2] = cueEntry.startTimeUs;
+        this.cueTimes[i * 2 + 1] = cueEntry.endTimeUs;
     }
-    long[] allTimes = this.cueTimes;
     // Duplicate times are kept, so d() is always twice the cue count. An empty list gives empty
     // arrays and d() of 0.
-    this.sortedCueTimes = Arrays.copyOf(allTimes, allTimes.length);
+    this.sortedCueTimes = Arrays.copyOf(this.cueTimes, this.cueTimes.length);
     Arrays.sort(this.sortedCueTimes);
   }
 
   @Override
-  public int a(final long boundary_usec) {
-    int elem = U_2.e(this.sortedCueTimes, boundary_usec, false, false);
+  public int a(final long timeUs) {
+    int index = U_2.e(this.sortedCueTimes, timeUs, false, false);
     // Returns -1 when U_2.e gives an index at or past the end of sortedCueTimes.
-    if (elem < this.sortedCueTimes.length) {
-      return elem;
+    if (index < this.sortedCueTimes.length) {
+      return index;
     } else {
       return -1;
     }
   }
 
   @Override
-  public List b( long time_usec) {
+  public List b(long timeUs) {
     List list = new ArrayList();
     ArrayList unsetEntries = new ArrayList();
     for (int i = 0; i < this.cues.size(); i++) {
-        long[] times = this.cueTimes;
-        int i2 = i * 2;
         // Start is inclusive and end is exclusive, so a cue is not returned at its own end time.
-        if (times[i2] <= time_usec && time_usec < times[i2 + 1]) {
+        if (this.cueTimes[i * 2] <= timeUs && timeUs < this.cueTimes[i * 2 + 1]) {
             CueEntry cueEntry = (CueEntry) this.cues.get(i);
             // Cues whose e is unset are held back and appended after every cue that has e set.
             X0.a_2 cue = cueEntry.cue;
             // -Float.MAX_VALUE marks an unset value
-            if (cue.e == -3.4028235E38f) {
+            if (cue.e == -Float.MAX_VALUE) {
                 unsetEntries.add(cueEntry);
             } else {
                 list.add(cue);
@@ -81,9 +75,9 @@ public final class CueTimeline implements X0.e_2 {
             return Long.compare(((CueEntry) obj).startTimeUs, ((CueEntry) obj2).startTimeUs);
         }
     });
-    for (int i3 = 0; i3 < unsetEntries.size(); i3++) {
+    for (int i = 0; i < unsetEntries.size(); i++) {
         // The earliest unset cue is rebuilt with -1, the next with -2, and so on.
-        list.add(((CueEntry) unsetEntries.get(i3)).cue.a().g((-1) - i3, 1).a());
+        list.add(((CueEntry) unsetEntries.get(i)).cue.a().g(-1 - i, 1).a());
     }
     return list;
   }

@@ -18,6 +18,7 @@ import j1.r_2;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -90,7 +91,7 @@ public class CachingPlayer extends b3.a_2 {
     public long cacheTimeout = 0;
 
     public int sessionLevel = 0;
-    public int sessionFlags = 0;
+    public int sessionHeight = 0;
     public int sessionMode = 0;
     public String sessionTag = "";
 
@@ -102,7 +103,7 @@ public class CachingPlayer extends b3.a_2 {
 
     public void setSessionInfo(int startLevel, int height, int mode, String sessionId) {
         this.sessionLevel = startLevel;
-        this.sessionFlags = height;
+        this.sessionHeight = height;
         this.sessionMode = mode;
         this.sessionTag = sessionId != null ? sessionId : "";
     }
@@ -150,7 +151,6 @@ public class CachingPlayer extends b3.a_2 {
                                 }
                             }
                         }
-                        dirRef.getAbsolutePath();
                     } catch (Throwable ignored) {
                     }
                 }, "exo-cache-cleanup");
@@ -212,7 +212,7 @@ public class CachingPlayer extends b3.a_2 {
             cacheSession.setCacheDir(cacheDir.getAbsolutePath());
         }
         cacheSession.setLowSpaceListener(freeBytes -> onCacheSpaceLow(freeBytes));
-        cacheSession.setSessionInfo(appContext, sessionLevel, sessionFlags, sessionMode, sessionTag);
+        cacheSession.setSessionInfo(appContext, sessionLevel, sessionHeight, sessionMode, sessionTag);
         CacheSession.CacheListener l = cacheListener;
         // A null static listener leaves whatever listener the session already had.
         if (l != null) {
@@ -243,9 +243,9 @@ public class CachingPlayer extends b3.a_2 {
      */
     public static String getHeaderValue(final Map headers, final String headerName) {
         if (headers == null) return "N/A";
-        for (java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) headers.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
             if (entry.getKey() != null && ((String) entry.getKey()).equalsIgnoreCase(headerName)) {
-                java.util.List list = (java.util.List) entry.getValue();
+                List list = (List) entry.getValue();
                 if (list != null && !list.isEmpty()) {
                     return (String) list.get(0);
                 }
@@ -270,7 +270,7 @@ public class CachingPlayer extends b3.a_2 {
             @Override
             public void run() {
                 long waitSec = (SystemClock.elapsedRealtime() - waitStartMs) / 1000;
-                logMessage("[等待服务器响应] 已等待" + waitSec + "秒"
+                log("[等待服务器响应] 已等待" + waitSec + "秒"
                         + ", 服务器=" + serverHost + ", 状态:正在连接服务器(服务端响应慢)");
                 // Reschedules itself every 5000 ms until cancelWaitTimer runs. The log shows about
                 // 5, 10, 15 seconds and so on.
@@ -279,8 +279,6 @@ public class CachingPlayer extends b3.a_2 {
         };
         mainHandler.postDelayed(waitRunnable, 5000);
     }
-
-    private static void logMessage(final String msg) { log(msg); }
 
     public final void cancelWaitTimer() {
         if (mainHandler != null && waitRunnable != null) {
@@ -307,7 +305,7 @@ public class CachingPlayer extends b3.a_2 {
                     long bytePosition = loadEventInfo.b != null ? loadEventInfo.b.g : -1;
                     long length = loadEventInfo.b != null ? loadEventInfo.b.h : -1;
                     // The time since prepare is -1 until N has set prepareStartMs.
-                    logMessage("[HTTP请求下载开始] uri=" + shortUri
+                    log("[HTTP请求下载开始] uri=" + shortUri
                             + ", bytePosition=" + bytePosition
                             + ", length=" + (length == -1 ? "未知(到文件尾)" : (length + "字节"))
                             + ", mediaType=" + describeMediaType(mediaLoadData.a)
@@ -325,7 +323,7 @@ public class CachingPlayer extends b3.a_2 {
                     String contentLength = getHeaderValue(loadEventInfo.d, "Content-Length");
                     String contentType = getHeaderValue(loadEventInfo.d, "Content-Type");
                     // Loads longer than 3000 ms get an extra note in the log.
-                    logMessage("[HTTP加载完成] uri=" + shortUri
+                    log("[HTTP加载完成] uri=" + shortUri
                             + ", loadDuration=" + loadEventInfo.f + "ms"
                             + ", bytesLoaded=" + loadEventInfo.g
                             + ", ContentRange=" + contentRange
@@ -343,7 +341,7 @@ public class CachingPlayer extends b3.a_2 {
                     long distFromPrepare = prepareStartMs > 0 ? (eventTime.a - prepareStartMs) : -1;
                     String errorDetail = error != null ? (error.getClass().getSimpleName() + ": " + error.getMessage()) : "null";
                     String httpCode = "无";
-                    String retryMode = "未知";
+                    String failurePhase = "未知";
                     if (error != null) {
                         try {
                             // Each type check has its own try, so a failure in one does not skip
@@ -355,7 +353,7 @@ public class CachingPlayer extends b3.a_2 {
                         try {
                             if (error instanceof z_2.d) {
                                 int type = ((z_2.d) error).q;
-                                retryMode = type == 1 ? "建立连接(OPEN)"
+                                failurePhase = type == 1 ? "建立连接(OPEN)"
                                         : type == 2 ? "读取数据(READ)"
                                         : type == 3 ? "关闭连接(CLOSE)"
                                         : String.valueOf(type);
@@ -373,18 +371,17 @@ public class CachingPlayer extends b3.a_2 {
                             }
                         }
                     } catch (Throwable ignored) {}
-                    logMessage("[HTTP请求下载失败] uri=" + shortUri
+                    log("[HTTP请求下载失败] uri=" + shortUri
                             + ", loadDuration=" + loadEventInfo.f + "ms"
                             + ", bytesLoaded=" + loadEventInfo.g
                             + ", HTTP状态码=" + httpCode
-                            + ", 失败阶段=" + retryMode
+                            + ", 失败阶段=" + failurePhase
                             + ", error=" + errorDetail + causeInfo
                             + ", wasCanceled=" + wasCanceled
                             + ", 距prepare=" + distFromPrepare + "ms");
                 }
             });
-            } catch (Throwable e) {
-                e.getMessage();
+            } catch (Throwable ignored) {
             }
         }
     }
@@ -400,7 +397,7 @@ public class CachingPlayer extends b3.a_2 {
             default: stateName = "UNKNOWN(" + state + ")"; break;
         }
         long nowMs = SystemClock.elapsedRealtime();
-        logMessage("[ExoPlayer状态] " + stateName + ", 距prepare=" + (prepareStartMs > 0 ? (nowMs - prepareStartMs) : -1) + "ms");
+        log("[ExoPlayer状态] " + stateName + ", 距prepare=" + (prepareStartMs > 0 ? (nowMs - prepareStartMs) : -1) + "ms");
         // Reaching state 3 ends a retry cycle. The retry budget in X starts again from zero.
         if (state == 3) {
             retryCount = 0;
@@ -442,7 +439,6 @@ public class CachingPlayer extends b3.a_2 {
         // string.
         isHls = url != null && url.toLowerCase(Locale.US).contains(".m3u8");
         long t0 = SystemClock.elapsedRealtime();
-        String urlTail = (url != null && url.length() > 80) ? url.substring(0, 80) : url;
         // When u exists, the source comes from u.f and super.N is skipped.
         if (u != null) {
             t = u.f(url, headers, true);
@@ -602,8 +598,7 @@ public class CachingPlayer extends b3.a_2 {
             java.lang.reflect.Field hdsField = u.getClass().getDeclaredField("mHttpDataSourceFactory");
             hdsField.setAccessible(true);
             hdsField.set(u, newFactory);
-        } catch (Throwable e) {
-            e.getMessage();
+        } catch (Throwable ignored) {
         }
     }
 
@@ -632,7 +627,6 @@ public class CachingPlayer extends b3.a_2 {
                         cache = new r_2(cacheDir,
                                 new j1.q_2(20000L * 1024 * 1024),
                                 new o0.c(context.getApplicationContext()));
-                        String cachePath = cacheDir.getAbsolutePath();
                     } catch (Exception e) {
                     }
                 }

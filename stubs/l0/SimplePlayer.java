@@ -20,7 +20,7 @@ import m0.g0_2;
 public class SimplePlayer {
 
     /** The duration while it is unknown. */
-    public static final long TIME_UNSET = -9223372036854775807L;
+    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
 
     private static final int DATA_TYPE_MEDIA = 1;
     private static final int DATA_TYPE_MANIFEST = 4;
